@@ -11,7 +11,7 @@ public class Citizen implements ElectionCommisionRule {
         // The default is called only for its printout; its 0 is ignored and 18 returned.
         int i=ElectionCommisionRule.super.validAge();
         System.out.println("value from parent "+i);
-        return 18;
+        return VOTING_AGE;
 
     }
 }
